@@ -49,10 +49,10 @@ class LevelListAdapter(
     inner class LevelListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(levelModel: LevelModel, position: Int) {
             itemView.findViewById<AppCompatTextView>(R.id.txtLevelName).text =
-                levelModel.getLevelName()
+                levelModel.levelName
             // Rows are recycled, so each branch sets both the lock and the score visibility.
             // Otherwise a row would keep the state of the level it showed before.
-            if (levelModel.isLevelLock()!!) {
+            if (levelModel.isLevelLock!!) {
                 itemView.findViewById<AppCompatImageView>(R.id.imgLock).visibility = View.VISIBLE
                 itemView.findViewById<AppCompatTextView>(R.id.txtScore).visibility = View.GONE
             } else {
@@ -60,7 +60,7 @@ class LevelListAdapter(
                 itemView.findViewById<AppCompatTextView>(R.id.txtScore).visibility = View.VISIBLE
                 // The score is shown over a fixed 30, e.g. a score of 12 reads "12/30".
                 itemView.findViewById<AppCompatTextView>(R.id.txtScore).text =
-                    String.format("%s/30", levelModel.getLevelScore()!!.toString())
+                    String.format("%s/30", levelModel.levelScore!!.toString())
             }
 
             // The row's position is kept in its tag and read back on click

@@ -59,7 +59,7 @@ class LevelLogosListAdapter(
             Glide.with(activity)
                 .load(
                     Drawable.createFromStream(
-                        activity.assets.open(levelLogoModel.getLogoPath()!!),
+                        activity.assets.open(levelLogoModel.logoPath),
                         null
                     )
                 )
@@ -68,7 +68,7 @@ class LevelLogosListAdapter(
 
             // Both branches set the tick's visibility because a recycled view may still show the
             // tick of the item it held before.
-            if (levelLogoModel.isLevelLogoDone()!!) {
+            if (levelLogoModel.isLevelLogoDone!!) {
                 itemView.findViewById<AppCompatImageView>(R.id.imgTick).visibility = View.VISIBLE
             } else {
                 itemView.findViewById<AppCompatImageView>(R.id.imgTick).visibility = View.GONE

@@ -1,0 +1,61 @@
+package com.bralevik.indianlogosquiz
+
+import android.app.Activity
+import android.content.Intent
+import android.os.AsyncTask
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/**
+ * Drives the app in Robolectric as a player would: starts the launcher activity that the manifest
+ * names, and opens each further screen from the very intent the app sent.
+ */
+object AppDriver {
+
+    fun start(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    fun open(intent: Intent): Activity {
+        val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** The intent the app sent last, taken off the queue of started activities. */
+    fun sentIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Opens the screen that the app asked for last. */
+    fun next(): Activity = open(sentIntent()!!)
+
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Waits for the app's AsyncTasks, which run one at a time, then runs what they posted. */
+    fun finishAsyncTasks() {
+        val done = CountDownLatch(1)
+        AsyncTask.SERIAL_EXECUTOR.execute { done.countDown() }
+        check(done.await(30, TimeUnit.SECONDS))
+        idle()
+    }
+
+    /** The screen as a player sees it: its name, then each shown text and each image's word. */
+    fun screen(activity: Activity): String =
+        (listOf(activity.javaClass.simpleName) + words(activity.window.decorView)).joinToString("\n  ")
+
+    private fun words(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ImageView -> listOfNotNull(view.contentDescription?.let { "[$it]" })
+        else -> emptyList()
+    }
+}

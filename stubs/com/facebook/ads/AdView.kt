@@ -1,0 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK (not rebuilt: it needs the ad network's servers,
+// which these machines lack). The banner is a view that loads nothing.
+package com.facebook.ads
+
+import android.content.Context
+import android.view.View
+
+class AdView(context: Context, placementId: String, adSize: AdSize) : View(context) {
+    fun loadAd() {}
+}
