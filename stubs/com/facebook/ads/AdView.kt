@@ -6,5 +6,8 @@ import android.content.Context
 import android.view.View
 
 class AdView(context: Context, placementId: String, adSize: AdSize) : View(context) {
+    /** Nothing is loaded, so the banner takes no room. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = setMeasuredDimension(0, 0)
+
     fun loadAd() {}
 }

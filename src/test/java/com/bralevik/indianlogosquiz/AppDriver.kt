@@ -8,9 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -36,6 +38,23 @@ object AppDriver {
 
     /** Opens the screen that the app asked for last. */
     fun next(): Activity = open(sentIntent()!!)
+
+    /** Taps an item of a list, scrolled into view first, as a player would. */
+    fun tapItem(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** The text of the snackbar that the screen shows, if any, once the one before has made way. */
+    fun snackbar(activity: Activity): String? {
+        idle(1000)
+        return activity.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
+    }
+
+    /** The text of a view of the dialog shown last. */
+    fun dialogText(id: Int): String = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 

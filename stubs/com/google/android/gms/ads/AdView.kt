@@ -5,6 +5,9 @@ import android.content.Context
 import android.view.View
 
 class AdView(context: Context) : View(context) {
+    /** Nothing is loaded, so the banner takes no room. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = setMeasuredDimension(0, 0)
+
     var adSize: AdSize? = null
     var adUnitId: String? = null
 

@@ -328,11 +328,11 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                     ) {
                         showAnswerLogo()
                         // "Level N" counts correct answers for the level. At 24 the next level is
-                        // announced unlocked, except for level 11. At 30 the level is reported
-                        // solved.
+                        // announced unlocked, except for the last level, 12. At 30 the level is
+                        // reported solved.
                         val solveLevel = getSharedPreferenceUtility().getInt("Level $levelName", 0)!! + 1
                         getSharedPreferenceUtility().setInt("Level $levelName", solveLevel)
-                        if (solveLevel == 24 && levelName != 11) {
+                        if (solveLevel == 24 && levelName != 12) {
                             showPositiveSnackBar(activity, llSingleLogoRoot, "LEVEL ${levelName + 1} is now Unlocked")
                         } else if (solveLevel == 30) {
                             showPositiveSnackBar(

@@ -46,7 +46,7 @@ class Solution(private val context: Context) {
          * raised. Lowering it makes opening fail, because SQLiteOpenHelper's default downgrade
          * handling throws.
          */
-        private const val DB_VERSION = 5
+        private const val DB_VERSION = 6
     }
 
     /**
@@ -86,7 +86,7 @@ class Solution(private val context: Context) {
     fun getLogoAnswer(logoNo: Int): Array<String?> {
         // A new four-slot array is made on every call, so an array returned earlier is not changed
         // by a later lookup. Slots stay null unless a row matches, so a number with no row, such
-        // as 270, yields [null, null, null, null].
+        // as 360, yields [null, null, null, null].
         answer = arrayOfNulls(4)
         // The number is spliced into the SQL as a quoted text literal; logoNo 5 gives "... where
         // LOGO_NO ='5'". LOGO_NO has integer affinity, so SQLite converts '5' to the integer 5
@@ -172,7 +172,7 @@ class Solution(private val context: Context) {
             // therefore comes only from its own put, never from a previous row.
             initialValues = ContentValues()
             // Zero is a valid explicit rowid, so numbering starts at 0, not 1. Logo numbers 0 to
-            // 269 each get exactly one insert.
+            // 359 each get exactly one insert.
             initialValues.put(KEY_ROW_ID, 0)
             // ANSWER1 holds the main accepted answer; ANSWER2 and ANSWER3 hold alternatives. Text
             // is stored as written, including case and spacing, so this row returns "Sahara India
@@ -2614,26 +2614,16 @@ class Solution(private val context: Context) {
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
             initialValues.put(HINTS, "A program on MTV.")
-            // Last row of the unbroken run: logo numbers 0 to 269 each have one insert.
             db.insert(DB_TABLE, null, initialValues)
 
-            // From here on, each LOGO_NO value is given to two consecutive inserts. LOGO_NO is the
-            // INTEGER PRIMARY KEY, so the second insert of a pair hits a uniqueness conflict.
-            // SQLiteDatabase.insert catches that, logs it and returns -1 instead of throwing, and
-            // the row inserted first stays. As a result only the odd numbers 271 to 359 have rows
-            // in this stretch, each holding the first row of its pair (271 holds "Eicher Motors").
-            // An even number such as 272 has no row, so getLogoAnswer(272) returns four nulls.
-            // Rows 0 to 269 plus these 45 give 315 stored rows out of 360 inserts.
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 271)
+            initialValues.put(KEY_ROW_ID, 270)
             initialValues.put(KEY_ANS1, "Eicher Motors")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
             initialValues.put(HINTS, "Indian manufacturer of motorcycles and commercial vehicles.")
             db.insert(DB_TABLE, null, initialValues)
 
-            // Same LOGO_NO as the insert just above. The key is already present, so this row is
-            // not stored and insert returns -1, which nothing checks.
             initialValues = ContentValues()
             initialValues.put(KEY_ROW_ID, 271)
             initialValues.put(KEY_ANS1, "Fabindia")
@@ -2643,9 +2633,9 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            // Another pair: getLogoAnswer(273) returns ["Future Group", "", "", "Indian retail and
-            // fashion sectors."], the first of the two rows.
-            initialValues.put(KEY_ROW_ID, 273)
+            // getLogoAnswer(272) returns ["Future Group", "", "", "Indian retail and fashion
+            // sectors."].
+            initialValues.put(KEY_ROW_ID, 272)
             initialValues.put(KEY_ANS1, "Future Group")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2661,7 +2651,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 275)
+            initialValues.put(KEY_ROW_ID, 274)
             initialValues.put(KEY_ANS1, "Hindustan Motors")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2677,7 +2667,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 277)
+            initialValues.put(KEY_ROW_ID, 276)
             initialValues.put(KEY_ANS1, "Hmt")
             initialValues.put(KEY_ANS2, "Hindustan Machine Tools")
             initialValues.put(KEY_ANS3, "")
@@ -2693,7 +2683,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 279)
+            initialValues.put(KEY_ROW_ID, 278)
             initialValues.put(KEY_ANS1, "Jawa")
             initialValues.put(KEY_ANS2, "Jawa Moto")
             initialValues.put(KEY_ANS3, "")
@@ -2709,7 +2699,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 281)
+            initialValues.put(KEY_ROW_ID, 280)
             initialValues.put(KEY_ANS1, "Indian Coffee House")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2725,7 +2715,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 283)
+            initialValues.put(KEY_ROW_ID, 282)
             initialValues.put(KEY_ANS1, "Karbonn Mobiles")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2741,7 +2731,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 285)
+            initialValues.put(KEY_ROW_ID, 284)
             initialValues.put(KEY_ANS1, "Kingfisher")
             initialValues.put(KEY_ANS2, "Kingfisher Beer")
             initialValues.put(KEY_ANS3, "")
@@ -2757,7 +2747,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 287)
+            initialValues.put(KEY_ROW_ID, 286)
             initialValues.put(KEY_ANS1, "Knowlarity")
             initialValues.put(KEY_ANS2, "Knowlarity Communications")
             initialValues.put(KEY_ANS3, "")
@@ -2773,7 +2763,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 289)
+            initialValues.put(KEY_ROW_ID, 288)
             initialValues.put(KEY_ANS1, "Larsen and Toubro")
             initialValues.put(KEY_ANS2, "L&T")
             initialValues.put(KEY_ANS3, "Larsen & Toubro")
@@ -2789,7 +2779,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 291)
+            initialValues.put(KEY_ROW_ID, 290)
             initialValues.put(KEY_ANS1, "Mahindra Reva")
             initialValues.put(KEY_ANS2, "Mahindra Electric")
             initialValues.put(KEY_ANS3, "Reva Electric")
@@ -2805,7 +2795,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 293)
+            initialValues.put(KEY_ROW_ID, 292)
             initialValues.put(KEY_ANS1, "Ndtv")
             initialValues.put(KEY_ANS2, "Ndtv India")
             initialValues.put(KEY_ANS3, "")
@@ -2821,7 +2811,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 295)
+            initialValues.put(KEY_ROW_ID, 294)
             initialValues.put(KEY_ANS1, "Nirulas")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2837,7 +2827,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 297)
+            initialValues.put(KEY_ROW_ID, 296)
             initialValues.put(KEY_ANS1, "On Mobile")
             initialValues.put(KEY_ANS2, "OnMobile")
             initialValues.put(KEY_ANS3, "")
@@ -2853,7 +2843,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 299)
+            initialValues.put(KEY_ROW_ID, 298)
             initialValues.put(KEY_ANS1, "Reliance ADAG")
             initialValues.put(KEY_ANS2, "Reliance Group")
             initialValues.put(KEY_ANS3, "")
@@ -2869,7 +2859,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 301)
+            initialValues.put(KEY_ROW_ID, 300)
             initialValues.put(KEY_ANS1, "Accenture")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2885,7 +2875,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 303)
+            initialValues.put(KEY_ROW_ID, 302)
             initialValues.put(KEY_ANS1, "Amazon")
             initialValues.put(KEY_ANS2, "Amazon Inc")
             initialValues.put(KEY_ANS3, "")
@@ -2901,7 +2891,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 305)
+            initialValues.put(KEY_ROW_ID, 304)
             initialValues.put(KEY_ANS1, "Asian Paints")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2917,7 +2907,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 307)
+            initialValues.put(KEY_ROW_ID, 306)
             initialValues.put(KEY_ANS1, "Bharat Petroleum")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2933,7 +2923,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 309)
+            initialValues.put(KEY_ROW_ID, 308)
             initialValues.put(KEY_ANS1, "Bookmy show")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2949,7 +2939,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 311)
+            initialValues.put(KEY_ROW_ID, 310)
             initialValues.put(KEY_ANS1, "Chevrolet")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2965,7 +2955,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 313)
+            initialValues.put(KEY_ROW_ID, 312)
             initialValues.put(KEY_ANS1, "Flipkart")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2981,7 +2971,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 315)
+            initialValues.put(KEY_ROW_ID, 314)
             initialValues.put(KEY_ANS1, "Free charge")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -2997,7 +2987,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 317)
+            initialValues.put(KEY_ROW_ID, 316)
             initialValues.put(KEY_ANS1, "Hotstar")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3013,7 +3003,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 319)
+            initialValues.put(KEY_ROW_ID, 318)
             initialValues.put(KEY_ANS1, "IBM")
             initialValues.put(KEY_ANS2, "IBM India")
             initialValues.put(KEY_ANS3, "")
@@ -3029,7 +3019,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 321)
+            initialValues.put(KEY_ROW_ID, 320)
             initialValues.put(KEY_ANS1, "kotak mahindra")
             initialValues.put(KEY_ANS2, "KMB")
             initialValues.put(KEY_ANS3, "")
@@ -3045,7 +3035,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 323)
+            initialValues.put(KEY_ROW_ID, 322)
             initialValues.put(KEY_ANS1, "Life ok")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3061,7 +3051,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 325)
+            initialValues.put(KEY_ROW_ID, 324)
             initialValues.put(KEY_ANS1, "Mobikwik")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3077,7 +3067,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 327)
+            initialValues.put(KEY_ROW_ID, 326)
             initialValues.put(KEY_ANS1, "Nescafe")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3093,7 +3083,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 329)
+            initialValues.put(KEY_ROW_ID, 328)
             initialValues.put(KEY_ANS1, "Ola")
             initialValues.put(KEY_ANS2, "Ola Cabs")
             initialValues.put(KEY_ANS3, "")
@@ -3109,7 +3099,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 331)
+            initialValues.put(KEY_ROW_ID, 330)
             initialValues.put(KEY_ANS1, "Paytm")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3125,7 +3115,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 333)
+            initialValues.put(KEY_ROW_ID, 332)
             initialValues.put(KEY_ANS1, "Reebok")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3141,7 +3131,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 335)
+            initialValues.put(KEY_ROW_ID, 334)
             initialValues.put(KEY_ANS1, "Reliance Mart")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3157,7 +3147,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 337)
+            initialValues.put(KEY_ROW_ID, 336)
             initialValues.put(KEY_ANS1, "Royal Challengers Bangalore")
             initialValues.put(KEY_ANS2, "RCB")
             initialValues.put(KEY_ANS3, "")
@@ -3173,7 +3163,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 339)
+            initialValues.put(KEY_ROW_ID, 338)
             initialValues.put(KEY_ANS1, "Smith and Jones")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3189,9 +3179,8 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 341)
-            // Logo 341 is the first of its pair, so this row is stored; it repeats the answers of
-            // logo 43.
+            initialValues.put(KEY_ROW_ID, 340)
+            // Logo 340 repeats the answers of logo 43.
             initialValues.put(KEY_ANS1, "State Bank of India")
             initialValues.put(KEY_ANS2, "sbi")
             initialValues.put(KEY_ANS3, "")
@@ -3207,7 +3196,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 343)
+            initialValues.put(KEY_ROW_ID, 342)
             initialValues.put(KEY_ANS1, "SunFeast")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3223,7 +3212,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 345)
+            initialValues.put(KEY_ROW_ID, 344)
             initialValues.put(KEY_ANS1, "Swiggy")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3239,7 +3228,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 347)
+            initialValues.put(KEY_ROW_ID, 346)
             initialValues.put(KEY_ANS1, "Tanishq")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3255,7 +3244,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 349)
+            initialValues.put(KEY_ROW_ID, 348)
             initialValues.put(KEY_ANS1, "Tata Salt")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3271,7 +3260,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 351)
+            initialValues.put(KEY_ROW_ID, 350)
             initialValues.put(KEY_ANS1, "Indian Express Limited")
             initialValues.put(KEY_ANS2, "The Indian Express")
             initialValues.put(KEY_ANS3, "")
@@ -3287,7 +3276,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 353)
+            initialValues.put(KEY_ROW_ID, 352)
             initialValues.put(KEY_ANS1, "Toyota")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3303,7 +3292,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 355)
+            initialValues.put(KEY_ROW_ID, 354)
             initialValues.put(KEY_ANS1, "Uber")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3319,7 +3308,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 357)
+            initialValues.put(KEY_ROW_ID, 356)
             initialValues.put(KEY_ANS1, "Woodland")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3335,7 +3324,7 @@ class Solution(private val context: Context) {
             db.insert(DB_TABLE, null, initialValues)
 
             initialValues = ContentValues()
-            initialValues.put(KEY_ROW_ID, 359)
+            initialValues.put(KEY_ROW_ID, 358)
             initialValues.put(KEY_ANS1, "Yamaha")
             initialValues.put(KEY_ANS2, "")
             initialValues.put(KEY_ANS3, "")
@@ -3348,13 +3337,11 @@ class Solution(private val context: Context) {
             initialValues.put(KEY_ANS2, "Youtube")
             initialValues.put(KEY_ANS3, "")
             initialValues.put(HINTS, "A video-sharing platform company")
-            // Second insert for 359, so this row is refused; getLogoAnswer(359) returns the
-            // "Yamaha" row above.
             db.insert(DB_TABLE, null, initialValues)
         }
 
         /**
-         * Called when the stored version is lower than DB_VERSION (currently 5). It discards the
+         * Called when the stored version is lower than DB_VERSION (currently 6). It discards the
          * existing table and its rows, then rebuilds through onCreate. The table therefore always
          * ends up holding exactly this build's seed data. Only DB_TABLE is touched.
          */
