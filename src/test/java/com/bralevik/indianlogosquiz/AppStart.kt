@@ -3,6 +3,7 @@ package com.bralevik.indianlogosquiz
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
@@ -16,7 +17,7 @@ class AppStart {
         val splash = AppDriver.start()
         println(AppDriver.screen(splash))
         AppDriver.finishAsyncTasks()
-        ShadowAlertDialog.getLatestAlertDialog()?.let { println("dialog shown: " + ShadowAlertDialog.getLatestAlertDialog().let { d -> org.robolectric.Shadows.shadowOf(d).title }) }
+        ShadowAlertDialog.getLatestAlertDialog()?.let { println("Dialog: " + shadowOf(it).title) }
         AppDriver.idle(2000)
         println(AppDriver.screen(AppDriver.next()))
     }

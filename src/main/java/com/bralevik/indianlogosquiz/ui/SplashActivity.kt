@@ -41,6 +41,7 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.techno_activity_splash)
         setStatusBarColor("#ffAA303F", false)
+        readCurrentVersion()
     }
 
     override fun onStart() {
