@@ -44,7 +44,7 @@ class AdsTest {
     }
 
     @Test
-    fun backOnEachScreenShowsItsInterstitialAndLeaves() {
+    fun backOnEachScreenAsksForItsInterstitialAndLeaves() {
         val screens = listOf(
             LevelSelectionActivity::class.java, LogoLevelsActivity::class.java, IndividualLogoActivity::class.java,
             GetMoreCoinActivity::class.java, SettingsActivity::class.java

@@ -39,11 +39,16 @@ object AppDriver {
     /** Opens the screen that the app asked for last. */
     fun next(): Activity = open(sentIntent()!!)
 
-    /** Taps an item of a list, scrolled into view first, as a player would. */
-    fun tapItem(list: RecyclerView, position: Int) {
+    /** An item of a list, scrolled into view. */
+    fun item(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps an item of a list, as a player would. */
+    fun tapItem(list: RecyclerView, position: Int) {
+        item(list, position).performClick()
         idle()
     }
 

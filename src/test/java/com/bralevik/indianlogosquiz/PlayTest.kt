@@ -70,11 +70,7 @@ class PlayTest {
 
     private fun IndividualLogoActivity.title() = findViewById<TextView>(R.id.tv_title).text.toString()
 
-    private fun RecyclerView.item(position: Int): View {
-        scrollToPosition(position)
-        AppDriver.idle()
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun RecyclerView.item(position: Int) = AppDriver.item(this, position)
 
     @Test
     fun levelOpensAtTwentyFourRightAnswersOfThePreviousOne() {

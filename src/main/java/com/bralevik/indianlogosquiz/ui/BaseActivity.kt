@@ -35,8 +35,11 @@ abstract class BaseActivity : AppCompatActivity() {
     private var googleInterstitial: InterstitialAd? = null
     lateinit var sharedPreferenceUtility: SharedPreferenceUtility
 
-    @JvmName("activityOf") fun getActivity() = activity
-    @JvmName("sharedPreferenceUtilityOf") fun getSharedPreferenceUtility() = sharedPreferenceUtility
+    @JvmName("activityOf")
+    fun getActivity() = activity
+
+    @JvmName("sharedPreferenceUtilityOf")
+    fun getSharedPreferenceUtility() = sharedPreferenceUtility
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
