@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bralevik.indianlogosquiz.utils.Solution
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +39,18 @@ object AppDriver {
 
     /** Opens the screen that the app asked for last. */
     fun next(): Activity = open(sentIntent()!!)
+
+    /** Taps a view of the screen and gives the intent that the app sent for it. */
+    fun tap(activity: Activity, id: Int): Intent {
+        activity.findViewById<View>(id).performClick()
+        return sentIntent()!!
+    }
+
+    /** The answer store's row for a logo: its three answers and its hint. */
+    fun answersOf(readId: Int): Array<String?> {
+        val solution = Solution(RuntimeEnvironment.getApplication()).open()
+        return solution.getLogoAnswer(readId).also { solution.close() }
+    }
 
     /** An item of a list, scrolled into view. */
     fun item(list: RecyclerView, position: Int): View {

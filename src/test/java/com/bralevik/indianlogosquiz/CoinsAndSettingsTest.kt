@@ -15,7 +15,6 @@ import com.bralevik.indianlogosquiz.ui.GetMoreCoinActivity
 import com.bralevik.indianlogosquiz.ui.HomeActivity
 import com.bralevik.indianlogosquiz.ui.IndividualLogoActivity
 import com.bralevik.indianlogosquiz.ui.SettingsActivity
-import com.bralevik.indianlogosquiz.utils.Solution
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,10 +41,7 @@ class CoinsAndSettingsTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun Activity.sent(id: Int): Intent {
-        findViewById<View>(id).performClick()
-        return AppDriver.sentIntent()!!
-    }
+    private fun Activity.sent(id: Int) = AppDriver.tap(this, id)
 
     @Test
     fun aWatchedVideoAddsTenAndSharingAddsFifteenOnce() {
@@ -76,9 +72,7 @@ class CoinsAndSettingsTest {
         val played = shadowOf(pool.get(logo) as SoundPool)
         val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         fun answer(readId: Int): List<Boolean> {
-            val solution = Solution(app).open()
-            logo.findViewById<EditText>(R.id.et_answer).setText(solution.getLogoAnswer(readId)[0])
-            solution.close()
+            logo.findViewById<EditText>(R.id.et_answer).setText(AppDriver.answersOf(readId)[0])
             logo.findViewById<View>(R.id.iv_submit).performClick()
             return listOf(played.wasResourcePlayed(R.raw.correct), vibrator.isVibrating)
         }

@@ -16,7 +16,6 @@ import com.bralevik.indianlogosquiz.ui.LevelSelectionActivity
 import com.bralevik.indianlogosquiz.ui.LogoLevelsActivity
 import com.bralevik.indianlogosquiz.ui.SettingsActivity
 import com.bralevik.indianlogosquiz.utils.GridDividerDecoration
-import com.bralevik.indianlogosquiz.utils.Solution
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,10 +54,7 @@ class PlayTest {
         return AppDriver.next() as IndividualLogoActivity
     }
 
-    private fun answersOf(readId: Int): Array<String?> {
-        val solution = Solution(RuntimeEnvironment.getApplication()).open()
-        return solution.getLogoAnswer(readId).also { solution.close() }
-    }
+    private fun answersOf(readId: Int) = AppDriver.answersOf(readId)
 
     private fun IndividualLogoActivity.submit(text: String) {
         findViewById<EditText>(R.id.et_answer).setText(text)

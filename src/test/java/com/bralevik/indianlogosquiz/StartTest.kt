@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.view.View
 import android.widget.LinearLayout
 import com.bralevik.indianlogosquiz.ui.GetMoreCoinActivity
 import com.bralevik.indianlogosquiz.ui.HomeActivity
@@ -33,10 +32,7 @@ class StartTest {
 
     private fun home(): Activity = AppDriver.open(Intent(app, HomeActivity::class.java))
 
-    private fun Activity.tap(id: Int): Intent {
-        findViewById<View>(id).performClick()
-        return AppDriver.sentIntent()!!
-    }
+    private fun Activity.tap(id: Int) = AppDriver.tap(this, id)
 
     @Test
     fun splashChecksTheVersionThenOpensHomeOnceAfterTwoSeconds() {
