@@ -83,7 +83,7 @@ class PlayTest {
         assertFalse(shown(2, R.id.txtScore))
 
         AppDriver.tapItem(list, 2)
-        assertTrue(AppDriver.snackbar(levels)!!.startsWith("LEVEL LOCKED"))
+        assertEquals("LEVEL LOCKED, Please Solve 1 more logos of Level 2 !!", AppDriver.snackbar(levels))
         assertNull(AppDriver.sentIntent())
 
         AppDriver.tapItem(list, 1)

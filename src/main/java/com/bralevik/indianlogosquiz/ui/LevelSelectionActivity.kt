@@ -53,9 +53,9 @@ class LevelSelectionActivity : BaseActivity(), LevelListAdapter.OnLevelClick {
     override fun onClick(position: Int, levelModel: LevelModel) {
         val level = position + 1
 
-        val levelScore = findScore(level)
+        val levelScore = findScore(level - 1)
         if (levelModel.isLevelLock!!) {
-            showNegativeSnackBar(activity, llRoot, "LEVEL LOCKED, Please Solve ${20 - levelScore} more logos of Level $level !!")
+            showNegativeSnackBar(activity, llRoot, "LEVEL LOCKED, Please Solve ${levelCount * 2 - levelScore} more logos of Level ${level - 1} !!")
         } else {
             val intent = Intent(activity, LogoLevelsActivity::class.java)
             intent.putExtra("levelName", level)
