@@ -10,4 +10,6 @@ class AdView(context: Context, placementId: String, adSize: AdSize) : View(conte
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = setMeasuredDimension(0, 0)
 
     fun loadAd() {}
+
+    fun destroy() {}
 }

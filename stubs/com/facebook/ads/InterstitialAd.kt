@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK's interstitial: loaded once asked, never
-// invalidated; show() shows nothing.
+// invalidated; show() shows nothing, destroy() unloads it.
 package com.facebook.ads
 
 import android.content.Context
@@ -14,4 +14,8 @@ class InterstitialAd(context: Context, placementId: String) {
     }
 
     fun show() {}
+
+    fun destroy() {
+        isAdLoaded = false
+    }
 }

@@ -15,6 +15,7 @@ import com.bralevik.indianlogosquiz.ui.IndividualLogoActivity
 import com.bralevik.indianlogosquiz.ui.LevelSelectionActivity
 import com.bralevik.indianlogosquiz.ui.LogoLevelsActivity
 import com.bralevik.indianlogosquiz.ui.SettingsActivity
+import com.bralevik.indianlogosquiz.utils.AlphanumericSorting
 import com.bralevik.indianlogosquiz.utils.GridDividerDecoration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,6 +101,7 @@ class PlayTest {
         val expected = (1..30).map { "logos/level2/question/$it.png" }.toMutableList()
         expected[4] = "logos/level2/answer/5.png"
         assertEquals(expected, paths)
+        assertEquals(listOf("level9-logo", "level10"), listOf("level10", "level9-logo").sortedWith(AlphanumericSorting()))
         assertEquals("Level 2 (1/30)", logos.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(View.VISIBLE, list.item(4).findViewById<View>(R.id.imgTick).visibility)
         assertEquals(View.GONE, list.item(5).findViewById<View>(R.id.imgTick).visibility)

@@ -19,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +54,18 @@ class StartTest {
         )
         AppDriver.idle(5000)
         assertNull(AppDriver.sentIntent())
+    }
+
+    @Test
+    fun leavingTheSplashWithinTwoSecondsOpensNoHomeUntilItIsBack() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppDriver.finishAsyncTasks()
+        splash.pause().stop()
+        AppDriver.idle(2000)
+        assertNull(AppDriver.sentIntent())
+        splash.start().resume()
+        AppDriver.idle(2000)
+        assertTrue(AppDriver.next() is HomeActivity)
     }
 
     @Test

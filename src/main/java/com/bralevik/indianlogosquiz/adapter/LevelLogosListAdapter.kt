@@ -58,10 +58,9 @@ class LevelLogosListAdapter(
             // drawable. A missing path throws from assets.open instead of showing the error image.
             Glide.with(activity)
                 .load(
-                    Drawable.createFromStream(
-                        activity.assets.open(levelLogoModel.logoPath),
-                        null
-                    )
+                    activity.assets.open(levelLogoModel.logoPath).use {
+                        Drawable.createFromStream(it, null)
+                    }
                 )
                 .apply(RequestOptions().placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).fitCenter())
                 .into(itemView.findViewById<AppCompatImageView>(R.id.imgLogo))

@@ -126,6 +126,8 @@ class GetMoreCoinActivity : BaseActivity(),
 
             R.id.llShareMoreCoin ->
             {
+                // Disabled at once, so taps within the 5000 ms before the reward pay no more.
+                llShareMoreCoin.isEnabled = false
                 shareApp()
             }
         }
@@ -133,7 +135,9 @@ class GetMoreCoinActivity : BaseActivity(),
 
     override fun onResume() {
 
-        // Recreated on every resume, so a fresh ad is requested each time the screen returns.
+        // Recreated on every resume, so a fresh ad is requested each time the screen returns; the
+        // previous one is destroyed.
+        if (::interstitialAd.isInitialized) interstitialAd.destroy()
         interstitialAd = InterstitialAd(this, StaticDataUtility.adFaceBookInterstitialId)
 
         // Load a new interstitial ad
@@ -158,6 +162,8 @@ class GetMoreCoinActivity : BaseActivity(),
     override fun onDestroy() {
         super.onDestroy()
         mRewardedVideoAd.destroy(this)
+        interstitialAd.destroy()
+        adView.destroy()
     }
 
     private fun initUI() {

@@ -95,6 +95,13 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
         showHintCount()
     }
 
+    override fun onDestroy() {
+        soundCorrect.release()
+        soundWrong.release()
+        fbAdView.destroy()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
         // The interstitial is requested after the default back handling, and the activity is
@@ -199,7 +206,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
 
     private fun showQuestionLogo() {
         Glide.with(getActivity())
-            .load(Drawable.createFromStream(activity.assets.open(questionLevelLogoList[position]), null))
+            .load(activity.assets.open(questionLevelLogoList[position]).use { Drawable.createFromStream(it, null) })
             .apply(
                 RequestOptions()
                     .placeholder(R.mipmap.ic_launcher)
@@ -219,7 +226,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
 
     private fun showAnswerLogo() {
         Glide.with(getActivity())
-            .load(Drawable.createFromStream(activity.assets.open(answerLevelLogoList[position]), null))
+            .load(activity.assets.open(answerLevelLogoList[position]).use { Drawable.createFromStream(it, null) })
             .apply(
                 RequestOptions()
                     .placeholder(R.mipmap.ic_launcher)
@@ -272,7 +279,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             R.id.iv_hint -> {
-                if (hintsCount == 0) {
+                if (hintsCount == 0 && getSharedPreferenceUtility().getInt("level_read_hint", -1)!! != readId) {
                     showCommonDialog(getString(R.string.app_name), "No more hints left.")
                 } else {
                     // Only the last readId a hint was paid for is stored, so reopening that logo's
@@ -406,10 +413,9 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                 answer.text = Html.fromHtml("<font color='#008000'><b>" + edtAnswer.text.toString().trim { it <= ' ' } + "</b></font> is right answer!")
                 btnOk.text = getString(R.string.str_take_next_quiz)
                 answerLogo.setImageDrawable(
-                    Drawable.createFromStream(
-                        activity.assets.open(answerLevelLogoList[position]),
-                        null
-                    )
+                    activity.assets.open(answerLevelLogoList[position]).use {
+                        Drawable.createFromStream(it, null)
+                    }
                 )
             } else {
                 btnGetMoreCoin.visibility = View.GONE

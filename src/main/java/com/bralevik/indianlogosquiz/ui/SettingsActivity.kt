@@ -97,12 +97,19 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
     override fun onResume() {
 
         // A fresh interstitial is created and loaded on every resume, replacing the previous
-        // instance.
+        // instance, which is destroyed.
+        if (::interstitialAd.isInitialized) interstitialAd.destroy()
         interstitialAd = InterstitialAd(this,
                 StaticDataUtility.adFaceBookInterstitialId)
         interstitialAd.loadAd()
         loadBannerAd()
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        interstitialAd.destroy()
+        adView.destroy()
+        super.onDestroy()
     }
 
     private fun initUI() {

@@ -50,6 +50,13 @@ class SplashActivity : BaseActivity() {
         handler.postDelayed(startApp, 2000)
     }
 
+    override fun onStop() {
+        // A player who leaves within the 2000 ms is not taken to the home screen; onStart posts
+        // it again on return.
+        handler.removeCallbacks(startApp)
+        super.onStop()
+    }
+
     private fun readCurrentVersion() {
         val packageManager = this.packageManager
         var packageInfo: PackageInfo? = null

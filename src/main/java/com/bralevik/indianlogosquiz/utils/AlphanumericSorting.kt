@@ -41,11 +41,10 @@ class AlphanumericSorting : Comparator<Any> {
                 secondStringTemp[secondStringCount++] = secondString[secondStringIndex++]
             } while (secondStringIndex < secondStringLength && secondString[secondStringIndex].isDigit() == secondStringTemp[0].isDigit())
 
-            var tempFirstString = String(firstStringTemp)
-            var tempSecondString = String(secondStringTemp)
+            var tempFirstString = String(firstStringTemp, 0, firstStringCount)
+            var tempSecondString = String(secondStringTemp, 0, secondStringCount)
 
             if (firstStringTemp[0].isDigit() && secondStringTemp[0].isDigit()) {
-                // Unused array slots are '\u0000', which this trim removes too
                 var firstNumberString = Integer.parseInt(tempFirstString.trim { it <= ' ' })
                 // A digit run beyond the Int range makes parseInt throw NumberFormatException out
                 // of compare.
