@@ -279,13 +279,13 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             R.id.iv_hint -> {
-                if (hintsCount == 0 && getSharedPreferenceUtility().getInt("level_read_hint", -1)!! != readId) {
+                // Only the last readId a hint was paid for is stored, so reopening that logo's
+                // hint is free, even with no hints left. Paying on another logo overwrites it, and
+                // going back to the earlier logo costs again.
+                val levelReadId = getSharedPreferenceUtility().getInt("level_read_hint", -1)!!
+                if (hintsCount == 0 && levelReadId != readId) {
                     showCommonDialog(getString(R.string.app_name), "No more hints left.")
                 } else {
-                    // Only the last readId a hint was paid for is stored, so reopening that logo's
-                    // hint is free. Paying on another logo overwrites it, and going back to the
-                    // earlier logo costs again.
-                    val levelReadId = getSharedPreferenceUtility().getInt("level_read_hint", -1)!!
                     if (levelReadId == readId) {
                         getAnswerHint()
                         showGoogleInterstitialAd()
