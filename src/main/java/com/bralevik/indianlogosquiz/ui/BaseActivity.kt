@@ -35,12 +35,6 @@ abstract class BaseActivity : AppCompatActivity() {
     private var googleInterstitial: InterstitialAd? = null
     lateinit var sharedPreferenceUtility: SharedPreferenceUtility
 
-    @JvmName("activityOf")
-    fun getActivity() = activity
-
-    @JvmName("sharedPreferenceUtilityOf")
-    fun getSharedPreferenceUtility() = sharedPreferenceUtility
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Every helper below uses this field, so calling one before onCreate throws

@@ -83,13 +83,13 @@ class GetMoreCoinActivity : BaseActivity(),
     override fun onRewarded(reward: RewardItem?) {
         println("onRewarded")
 
-        getSharedPreferenceUtility().setString("showTime", System.currentTimeMillis().toString())
+        sharedPreferenceUtility.setString("showTime", System.currentTimeMillis().toString())
 
         // initUI stores 50 when the key is absent, so the -1 default is not expected here.
         // Example: 50 becomes 60.
-        val currentCoins = getSharedPreferenceUtility().getInt("game_hint", -1)!!
+        val currentCoins = sharedPreferenceUtility.getInt("game_hint", -1)!!
 
-        getSharedPreferenceUtility().setInt("game_hint", currentCoins + 10)
+        sharedPreferenceUtility.setInt("game_hint", currentCoins + 10)
 
         showPositiveSnackBar(this, llMoreCoinRoot, "You have earned 10 coins")
 
@@ -181,14 +181,14 @@ class GetMoreCoinActivity : BaseActivity(),
         loadRewardedVideoAd()
 
         // First visit: mark the share reward as unclaimed.
-        if (getSharedPreferenceUtility().getString("shareApp", "") == "")
+        if (sharedPreferenceUtility.getString("shareApp", "") == "")
         {
-            getSharedPreferenceUtility().setString("shareApp", "no")
+            sharedPreferenceUtility.setString("shareApp", "no")
         }
 
         // -1 means no balance is stored yet; new players start with 50 coins.
-        if (getSharedPreferenceUtility().getInt("game_hint", -1)!! == -1) {
-            getSharedPreferenceUtility().setInt("game_hint", 50)
+        if (sharedPreferenceUtility.getInt("game_hint", -1)!! == -1) {
+            sharedPreferenceUtility.setInt("game_hint", 50)
         }
 
         llMoreCoin.setOnClickListener(this)
@@ -196,12 +196,12 @@ class GetMoreCoinActivity : BaseActivity(),
 
         // The share reward is one-time; a disabled layout delivers no clicks, so onClick never
         // reaches shareApp again.
-        if (getSharedPreferenceUtility().getString("shareApp", "") == "yes")
+        if (sharedPreferenceUtility.getString("shareApp", "") == "yes")
         {
             llShareMoreCoin.isEnabled = false
         }
 
-        val currentCoins = getSharedPreferenceUtility().getInt("game_hint", -1)!!
+        val currentCoins = sharedPreferenceUtility.getInt("game_hint", -1)!!
 
         showCoinsCount(currentCoins)
 
@@ -222,7 +222,7 @@ class GetMoreCoinActivity : BaseActivity(),
     private fun showRewardedVideoAd() {
         // Taps before an ad has loaded do nothing.
         if (mRewardedVideoAd.isLoaded) {
-            getSharedPreferenceUtility().setString("firstTime", "no")
+            sharedPreferenceUtility.setString("firstTime", "no")
             mRewardedVideoAd.show()
         }
     }
@@ -286,12 +286,12 @@ class GetMoreCoinActivity : BaseActivity(),
         // stays disabled on later visits. Example: 60 becomes 75.
         Handler().postDelayed({
 
-            val currentCoins = getSharedPreferenceUtility().getInt("game_hint", -1)!!
-            getSharedPreferenceUtility().setInt("game_hint", currentCoins + 15)
+            val currentCoins = sharedPreferenceUtility.getInt("game_hint", -1)!!
+            sharedPreferenceUtility.setInt("game_hint", currentCoins + 15)
 
             showPositiveSnackBar(this, llMoreCoinRoot, "You have earned 15 coins")
 
-            getSharedPreferenceUtility().setString("shareApp", "yes")
+            sharedPreferenceUtility.setString("shareApp", "yes")
             llShareMoreCoin.isEnabled = false
 
             showCoinsCount(currentCoins + 15)

@@ -125,9 +125,9 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
 
         // "showTime" and "firstTime" are written only while "showTime" is still unset, so they
         // record the first launch only.
-        if (getSharedPreferenceUtility().getString("showTime", "") == "") {
-            getSharedPreferenceUtility().setString("firstTime", "yes")
-            getSharedPreferenceUtility().setString("showTime", System.currentTimeMillis().toString())
+        if (sharedPreferenceUtility.getString("showTime", "") == "") {
+            sharedPreferenceUtility.setString("firstTime", "yes")
+            sharedPreferenceUtility.setString("showTime", System.currentTimeMillis().toString())
         }
         // Question and answer lists are both indexed by position, so they must list the same logos
         // in the same order, at least 30 per level.
@@ -162,28 +162,28 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
 
     private fun getHintCount(): Int {
         // -1 means the key was never stored. The first run seeds 50 hints and persists them.
-        hintsCount = getSharedPreferenceUtility().getInt("game_hint", -1)!!
+        hintsCount = sharedPreferenceUtility.getInt("game_hint", -1)!!
         if (hintsCount == -1) {
-            getSharedPreferenceUtility().setInt("game_hint", 50)
+            sharedPreferenceUtility.setInt("game_hint", 50)
             hintsCount = 50
         }
         return hintsCount
     }
 
     private fun setHintCount(hintCount: Int) {
-        getSharedPreferenceUtility().setInt("game_hint", hintCount)
+        sharedPreferenceUtility.setInt("game_hint", hintCount)
     }
 
     private fun setLevelReadHint(levelReadHint: Int) {
-        getSharedPreferenceUtility().setInt("level_read_hint", levelReadHint)
+        sharedPreferenceUtility.setInt("level_read_hint", levelReadHint)
     }
 
     private fun setLevelAnswer() {
-        getSharedPreferenceUtility().setInt("Answer$readId", 10)
+        sharedPreferenceUtility.setInt("Answer$readId", 10)
     }
 
     private fun setTickAnswer() {
-        getSharedPreferenceUtility().setInt("TickAnswer$readId", 1)
+        sharedPreferenceUtility.setInt("TickAnswer$readId", 1)
     }
 
 
@@ -192,8 +192,8 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setData() {
-        flag = getSharedPreferenceUtility().getInt("Answer$readId", -1)!!
-        val imgAns = getSharedPreferenceUtility().getInt("TickAnswer$readId", -1)!!
+        flag = sharedPreferenceUtility.getInt("Answer$readId", -1)!!
+        val imgAns = sharedPreferenceUtility.getInt("TickAnswer$readId", -1)!!
         // The question shows only when neither marker is stored ("Answer" is -1 or 0 and
         // "TickAnswer" is -1). Either marker alone switches to the answer view.
         if ((flag == -1 || flag == 0) && imgAns == -1) {
@@ -205,7 +205,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun showQuestionLogo() {
-        Glide.with(getActivity())
+        Glide.with(activity)
             .load(activity.assets.open(questionLevelLogoList[position]).use { Drawable.createFromStream(it, null) })
             .apply(
                 RequestOptions()
@@ -225,7 +225,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun showAnswerLogo() {
-        Glide.with(getActivity())
+        Glide.with(activity)
             .load(activity.assets.open(answerLevelLogoList[position]).use { Drawable.createFromStream(it, null) })
             .apply(
                 RequestOptions()
@@ -234,7 +234,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                     .fitCenter()
             )
             .into(imgLogo)
-        val solution = Solution(getActivity())
+        val solution = Solution(activity)
         solution.open()
         val getAns = solution.getLogoAnswer(readId)
         solution.close()
@@ -249,7 +249,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun getAnswerHint() {
-        val solution = Solution(getActivity())
+        val solution = Solution(activity)
         solution.open()
         val getAns = solution.getLogoAnswer(readId)
         solution.close()
@@ -282,7 +282,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                 // Only the last readId a hint was paid for is stored, so reopening that logo's
                 // hint is free, even with no hints left. Paying on another logo overwrites it, and
                 // going back to the earlier logo costs again.
-                val levelReadId = getSharedPreferenceUtility().getInt("level_read_hint", -1)!!
+                val levelReadId = sharedPreferenceUtility.getInt("level_read_hint", -1)!!
                 if (hintsCount == 0 && levelReadId != readId) {
                     showCommonDialog(getString(R.string.app_name), "No more hints left.")
                 } else {
@@ -295,7 +295,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             R.id.iv_setting -> {
-                startActivity(Intent(getActivity(), SettingsActivity::class.java))
+                startActivity(Intent(activity, SettingsActivity::class.java))
                 overridePendingTransitionEnter()
             }
             R.id.iv_submit -> {
@@ -323,7 +323,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                 val answer = decodeDob.subSequence(st, et + 1).toString()
 
                 if (answer.isNotEmpty()) {
-                    val solution = Solution(getActivity())
+                    val solution = Solution(activity)
                     solution.open()
                     val answers = solution.getLogoAnswer(readId)
                     solution.close()
@@ -337,8 +337,8 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                         // "Level N" counts correct answers for the level. At 24 the next level is
                         // announced unlocked, except for the last level, 12. At 30 the level is
                         // reported solved.
-                        val solveLevel = getSharedPreferenceUtility().getInt("Level $levelName", 0)!! + 1
-                        getSharedPreferenceUtility().setInt("Level $levelName", solveLevel)
+                        val solveLevel = sharedPreferenceUtility.getInt("Level $levelName", 0)!! + 1
+                        sharedPreferenceUtility.setInt("Level $levelName", solveLevel)
                         if (solveLevel == 24 && levelName != 12) {
                             showPositiveSnackBar(activity, llSingleLogoRoot, "LEVEL ${levelName + 1} is now Unlocked")
                         } else if (solveLevel == 30) {
@@ -352,30 +352,30 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                         // revisited or the activity is reopened.
                         setLevelAnswer()
                         setTickAnswer()
-                        val sound = getSharedPreferenceUtility().getBoolean("sound", true)!!
+                        val sound = sharedPreferenceUtility.getBoolean("sound", true)!!
                         if (sound) {
                             soundCorrect.play(listenCorrect, 1f, 1f, 0, 0, 1f)
                         }
                         val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-                        val vibrate = getSharedPreferenceUtility().getBoolean("vibrate", true)!!
+                        val vibrate = sharedPreferenceUtility.getBoolean("vibrate", true)!!
                         if (vibrate) {
                             vibrator.vibrate(100)
                         }
                         showDialogMessage("CORRECT ANSWER!!!", "success")
                     } else {
-                        val sound = getSharedPreferenceUtility().getBoolean("sound", true)!!
+                        val sound = sharedPreferenceUtility.getBoolean("sound", true)!!
                         if (sound) {
                             soundWrong.play(listenWrong, 1f, 1f, 0, 0, 1f)
                         }
                         val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-                        val vibrate = getSharedPreferenceUtility().getBoolean("vibrate", true)!!
+                        val vibrate = sharedPreferenceUtility.getBoolean("vibrate", true)!!
                         if (vibrate) {
                             vibrator.vibrate(100)
                         }
                         showDialogMessage("WRONG ANSWER!!!", "fail")
                     }
                 } else {
-                    showNegativeSnackBar(getActivity(), llSingleLogoRoot, "Please enter your answer!!!")
+                    showNegativeSnackBar(activity, llSingleLogoRoot, "Please enter your answer!!!")
                 }
             }
         }
@@ -384,7 +384,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     private fun createAnswerDialog() {
         // Full-screen, translucent and not cancelable, so the OK button is the only way to close
         // it. It is built once and reused for every result.
-        answerDialog = Dialog(getActivity(), android.R.style.Theme_Translucent_NoTitleBar)
+        answerDialog = Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar)
         answerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         answerDialog.setContentView(R.layout.techno_dialog_answer)
         answerDialog.setCancelable(false)
@@ -428,7 +428,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
             // Listeners are set again on every show and replace the previous ones, so the click
             // uses the type of the latest call.
             btnGetMoreCoin.setOnClickListener {
-                startActivity(Intent(getActivity(), GetMoreCoinActivity::class.java))
+                startActivity(Intent(activity, GetMoreCoinActivity::class.java))
                 overridePendingTransitionEnter()
             }
 
@@ -460,7 +460,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun showCommonDialog(title: String, msg: String) {
-        val commonDialog = Dialog(getActivity())
+        val commonDialog = Dialog(activity)
         commonDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         commonDialog.setContentView(R.layout.techno_common_dialog)
         commonDialog.setCancelable(false)
@@ -524,7 +524,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
         btnGetMore.applyClickShrink()
         btnGetMore.setOnClickListener {
             dialog.dismiss()
-            startActivity(Intent(getActivity(), GetMoreCoinActivity::class.java))
+            startActivity(Intent(activity, GetMoreCoinActivity::class.java))
         }
         btnOk.applyClickShrink()
         btnOk.setOnClickListener { dialog.dismiss() }
