@@ -12,9 +12,6 @@ fun <ViewT : View> Activity.bindView(@IdRes idRes: Int): Lazy<ViewT> {
     return lazyUnSynchronize { findViewById<ViewT>(idRes) }
 }
 
-@JvmName("bindViewOf")
-fun <ViewT : View> bindView(activity: Activity, @IdRes idRes: Int): Lazy<ViewT> = activity.bindView(idRes)
-
 fun <ViewT : View> View.bind(@IdRes idRes: Int): Lazy<ViewT> {
     return lazyUnSynchronize { findViewById<ViewT>(idRes) }
 }

@@ -26,21 +26,21 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
      * The banner view is added into this container in loadAd, so the container must be bound from
      * the layout set in onCreate first.
      */
-    private val bannerContainer: LinearLayout by bindView(this, R.id.bannerContainer)
+    private val bannerContainer: LinearLayout by bindView(R.id.bannerContainer)
     /**
      * Created in loadAd during onCreate, before onResume first calls loadBannerAd, which reads it.
      */
     private lateinit var adView: AdView
 
-    private val imgBack: AppCompatImageView by bindView(this, R.id.iv_back)
-    private val txtTitle: AppCompatTextView by bindView(this, R.id.tv_title)
-    private val txtAppVersion: AppCompatTextView by bindView(this, R.id.tv_app_version)
-    private val txtMoreApps: AppCompatTextView by bindView(this, R.id.tv_more_app)
-    private val txtPrivacyPolicy: AppCompatTextView by bindView(this, R.id.tv_privacy_policy)
-    private val llSupport: LinearLayout by bindView(this, R.id.ll_support)
-    private val switchSound: Switch by bindView(this, R.id.switchSound)
-    private val switchVibrate: Switch by bindView(this, R.id.switchVibrate)
-    private val btnClearData: AppCompatButton by bindView(this, R.id.btnClearData)
+    private val imgBack: AppCompatImageView by bindView(R.id.iv_back)
+    private val txtTitle: AppCompatTextView by bindView(R.id.tv_title)
+    private val txtAppVersion: AppCompatTextView by bindView(R.id.tv_app_version)
+    private val txtMoreApps: AppCompatTextView by bindView(R.id.tv_more_app)
+    private val txtPrivacyPolicy: AppCompatTextView by bindView(R.id.tv_privacy_policy)
+    private val llSupport: LinearLayout by bindView(R.id.ll_support)
+    private val switchSound: Switch by bindView(R.id.switchSound)
+    private val switchVibrate: Switch by bindView(R.id.switchVibrate)
+    private val btnClearData: AppCompatButton by bindView(R.id.btnClearData)
 
     private lateinit var interstitialAd: InterstitialAd
 
