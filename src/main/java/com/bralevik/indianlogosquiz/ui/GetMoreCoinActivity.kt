@@ -64,7 +64,7 @@ class GetMoreCoinActivity : BaseActivity(),
         super.onBackPressed()
         // The interstitial is shown only if one finished loading since the last onResume created
         // it.
-        loadInterstitialAd()
+        showInterstitialAd()
         finish()
         overridePendingTransitionExit()
     }
@@ -250,7 +250,7 @@ class GetMoreCoinActivity : BaseActivity(),
 
     }
 
-    private fun loadInterstitialAd() {
+    private fun showInterstitialAd() {
 
         // Returns silently when no ad is ready or the loaded one is invalidated.
         if (!interstitialAd.isAdLoaded) {

@@ -55,7 +55,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        loadInterstitialAd()
+        showInterstitialAd()
         finish()
         overridePendingTransitionExit()
     }
@@ -68,8 +68,8 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
             // is inverted and the switch is set to match, so both stay in step. A missing key
             // reads as true, so the first tap turns sound off.
             R.id.switchSound -> {
-                val b = sharedPreferenceUtility.getBoolean("sound", true)!!
-                if (b) {
+                val soundOn = sharedPreferenceUtility.getBoolean("sound", true)!!
+                if (soundOn) {
                     sharedPreferenceUtility.setBoolean("sound", false)
                     switchSound.isChecked = false
                 } else {
@@ -79,8 +79,8 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.switchVibrate -> {
-                val b = sharedPreferenceUtility.getBoolean("vibrate", true)!!
-                if (b) {
+                val vibrate = sharedPreferenceUtility.getBoolean("vibrate", true)!!
+                if (vibrate) {
                     sharedPreferenceUtility.setBoolean("vibrate", false)
                     switchVibrate.isChecked = false
                 } else {
@@ -120,7 +120,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
             sharedPreferenceUtility.setString("firstTime", "yes")
             sharedPreferenceUtility.setString(
                     "showTime",
-                    java.lang.Long.toString(System.currentTimeMillis())
+                    System.currentTimeMillis().toString()
             )
         }
         switchSound.setOnClickListener(this)
@@ -193,7 +193,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private fun loadInterstitialAd() {
+    private fun showInterstitialAd() {
         // The ad is shown only when it is loaded and still valid. Otherwise back navigation simply
         // continues.
         if (!interstitialAd.isAdLoaded) {
