@@ -62,8 +62,8 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     private var readId: Int = 0
     private var flag: Int = 0
     private var successLogoHint: String = ""
-    private var listenCorrect: Int = 0
-    private var listenWrong: Int = 0
+    private var correctSoundId: Int = 0
+    private var wrongSoundId: Int = 0
     private var hintsCount: Int = 0
     private var questionLevelLogoList: ArrayList<String> = ArrayList()
     private var answerLevelLogoList: ArrayList<String> = ArrayList()
@@ -71,22 +71,22 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     private lateinit var soundWrong: SoundPool
     private lateinit var answerDialog: Dialog
     private lateinit var fbAdView: com.facebook.ads.AdView
-    private val arrayList = ArrayList<String>()
+    private val interstitialAdIds = ArrayList<String>()
     private val random = Random()
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.techno_activity_single_logo)
         setStatusBarColor("#FFFEFE", true)
-        arrayList.add(StaticDataUtility.adInterstitialId1)
-        arrayList.add(StaticDataUtility.adInterstitialId2)
+        interstitialAdIds.add(StaticDataUtility.adInterstitialId1)
+        interstitialAdIds.add(StaticDataUtility.adInterstitialId2)
         initUI()
         loadFacebookAd()
     }
 
     override fun onResume() {
         // One of the two interstitial ids is picked at random on each resume.
-        loadGoogleInterstitialAd(arrayList[random.nextInt(arrayList.size)])
+        loadGoogleInterstitialAd(interstitialAdIds[random.nextInt(interstitialAdIds.size)])
         loadBannerAd()
         super.onResume()
         // Re-read on every resume so a hint total stored while another screen was in front is
@@ -154,9 +154,9 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
         // Each pool allows up to 5 simultaneous streams. load() returns a sample id immediately
         // and loads asynchronously, so a play() before loading completes is silent.
         soundCorrect = SoundPool(5, AudioManager.STREAM_MUSIC, 0)
-        listenCorrect = soundCorrect.load(this, R.raw.correct, 1)
+        correctSoundId = soundCorrect.load(this, R.raw.correct, 1)
         soundWrong = SoundPool(5, AudioManager.STREAM_MUSIC, 0)
-        listenWrong = soundWrong.load(this, R.raw.wrong, 1)
+        wrongSoundId = soundWrong.load(this, R.raw.wrong, 1)
         createAnswerDialog()
     }
 
@@ -236,12 +236,12 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
             .into(imgLogo)
         val solution = Solution(activity)
         solution.open()
-        val getAns = solution.getLogoAnswer(readId)
+        val answers = solution.getLogoAnswer(readId)
         solution.close()
         // Entry 1 is kept in successLogoHint. Entry 0 fills the field, which is then locked along
         // with submit and hint.
-        successLogoHint = getAns[1]!!
-        edtAnswer.setText(getAns[0])
+        successLogoHint = answers[1]!!
+        edtAnswer.setText(answers[0])
         edtAnswer.setTextColor(Color.BLACK)
         edtAnswer.isEnabled = false
         imgSubmit.isEnabled = false
@@ -251,10 +251,10 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
     private fun getAnswerHint() {
         val solution = Solution(activity)
         solution.open()
-        val getAns = solution.getLogoAnswer(readId)
+        val answers = solution.getLogoAnswer(readId)
         solution.close()
         // Entry 3 of the answer record is the hint text shown to the player.
-        showCommonDialog("Logo Hint Answer", getAns[3]!!)
+        showCommonDialog("Logo Hint Answer", answers[3]!!)
     }
 
     override fun onClick(v: View) {
@@ -299,28 +299,9 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                 overridePendingTransitionEnter()
             }
             R.id.iv_submit -> {
-                // Strips chars with code <= ' ' from both ends, like trim { it <= ' ' }. "  Tata
-                // \n" becomes "Tata". Empty or all-blank input leaves st past et, giving "".
-                val name = edtAnswer.text.toString()
-                val decodeDob: CharSequence = name
-                var st = 0
-                var et = decodeDob.length - 1
-                var chk = false
-                while (st <= et) {
-                    val c = if (!chk) decodeDob[st] else decodeDob[et]
-                    if (!chk) {
-                        if (c.code <= ' '.code) {
-                            st++
-                        } else {
-                            chk = true
-                        }
-                    } else if (c.code > ' '.code) {
-                        break
-                    } else {
-                        et--
-                    }
-                }
-                val answer = decodeDob.subSequence(st, et + 1).toString()
+                // Strips chars with code <= ' ' from both ends: "  Tata \n" becomes "Tata", and
+                // all-blank input becomes "".
+                val answer = edtAnswer.text.toString().trim { it <= ' ' }
 
                 if (answer.isNotEmpty()) {
                     val solution = Solution(activity)
@@ -354,7 +335,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                         setTickAnswer()
                         val sound = sharedPreferenceUtility.getBoolean("sound", true)!!
                         if (sound) {
-                            soundCorrect.play(listenCorrect, 1f, 1f, 0, 0, 1f)
+                            soundCorrect.play(correctSoundId, 1f, 1f, 0, 0, 1f)
                         }
                         val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                         val vibrate = sharedPreferenceUtility.getBoolean("vibrate", true)!!
@@ -365,7 +346,7 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
                     } else {
                         val sound = sharedPreferenceUtility.getBoolean("sound", true)!!
                         if (sound) {
-                            soundWrong.play(listenWrong, 1f, 1f, 0, 0, 1f)
+                            soundWrong.play(wrongSoundId, 1f, 1f, 0, 0, 1f)
                         }
                         val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                         val vibrate = sharedPreferenceUtility.getBoolean("vibrate", true)!!
@@ -388,10 +369,10 @@ class IndividualLogoActivity : BaseActivity(), View.OnClickListener {
         answerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         answerDialog.setContentView(R.layout.techno_dialog_answer)
         answerDialog.setCancelable(false)
-        val wlMwf = answerDialog.window!!.attributes
-        wlMwf.gravity = Gravity.CENTER
-        wlMwf.flags = WindowManager.LayoutParams.FLAG_BLUR_BEHIND
-        answerDialog.window!!.attributes = wlMwf
+        val windowAttributes = answerDialog.window!!.attributes
+        windowAttributes.gravity = Gravity.CENTER
+        windowAttributes.flags = WindowManager.LayoutParams.FLAG_BLUR_BEHIND
+        answerDialog.window!!.attributes = windowAttributes
         answerDialog.window!!.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT
