@@ -73,13 +73,13 @@ class LogoLevelsActivity : BaseActivity(), LevelLogosListAdapter.OnLevelLogoClic
         recyclerViewLevelLogos.isNestedScrollingEnabled = false
         recyclerViewLevelLogos.addItemDecoration(GridDividerDecoration(activity))
 
-        val verticalLabels = getImagesFromAsset("logos/level$levelName/question")
+        val questionLogoList = getImagesFromAsset("logos/level$levelName/question")
 
         answerLogoList = getImagesFromAsset("logos/level$levelName/answer")
 
-        for (i in verticalLabels.indices) {
+        for (i in questionLogoList.indices) {
             val model = LevelLogoModel()
-            model.logoPath = verticalLabels[i]
+            model.logoPath = questionLogoList[i]
             model.isLevelLogoDone = false
             levelLogoList.add(model)
         }
@@ -94,8 +94,6 @@ class LogoLevelsActivity : BaseActivity(), LevelLogosListAdapter.OnLevelLogoClic
         var logoPosition = (level - 1) * 30
         for (i in levelLogoList.indices) {
             val model = levelLogoList[i]
-            val logoPath = model.logoPath
-            model.logoPath = logoPath
             val value = sharedPreferenceUtility.getInt("TickAnswer${logoPosition++}", -1)
             if (value != -1) {
                 model.logoPath = answerLogoList[i]
@@ -104,7 +102,6 @@ class LogoLevelsActivity : BaseActivity(), LevelLogosListAdapter.OnLevelLogoClic
             } else {
                 model.isLevelLogoDone = false
             }
-            levelLogoList[i] = model
         }
 
         txtTitle.text = String.format("Level %s (%s/%s)", levelName, completedLogos, levelLogoList.size)
