@@ -12,12 +12,8 @@ class AlphanumericSorting : Comparator<Any> {
      * example, "item2" sorts before "item10" because "item" equals "item" and then 2 < 10.
      */
     override fun compare(firstObjToCompare: Any, secondObjToCompare: Any): Int {
-        var firstString: String? = removePadding(firstObjToCompare.toString())
-        var secondString: String? = removePadding(secondObjToCompare.toString())
-
-        if (firstString == null || secondString == null) {
-            return 0
-        }
+        var firstString = removePadding(firstObjToCompare.toString())
+        var secondString = removePadding(secondObjToCompare.toString())
 
         var firstStringLength = firstString.length
         var secondStringLength = secondString.length
@@ -45,11 +41,11 @@ class AlphanumericSorting : Comparator<Any> {
             var tempSecondString = String(secondStringTemp, 0, secondStringCount)
 
             if (firstStringTemp[0].isDigit() && secondStringTemp[0].isDigit()) {
-                var firstNumberString = Integer.parseInt(tempFirstString.trim { it <= ' ' })
+                var firstNumber = Integer.parseInt(tempFirstString.trim { it <= ' ' })
                 // A digit run beyond the Int range makes parseInt throw NumberFormatException out
                 // of compare.
-                var secondNumberString = Integer.parseInt(tempSecondString.trim { it <= ' ' })
-                result = firstNumberString.compareTo(secondNumberString)
+                var secondNumber = Integer.parseInt(tempSecondString.trim { it <= ' ' })
+                result = firstNumber.compareTo(secondNumber)
             } else {
                 result = tempFirstString.compareTo(tempSecondString)
             }
@@ -71,8 +67,7 @@ class AlphanumericSorting : Comparator<Any> {
      */
     private fun removePadding(string: String): String {
         try {
-            var str = ""
-            return (str + Integer.parseInt(string.trim { it <= ' ' })).toString()
+            return Integer.parseInt(string.trim { it <= ' ' }).toString()
         } catch (e: Exception) {
             return string
         }
